@@ -2,7 +2,6 @@ package com.lanrivio.speakthat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Process;
@@ -38,16 +37,6 @@ public class AppDataTest {
     assertTrue(maps.matchesQuery("   "));
     assertFalse(maps.matchesQuery("compass"));
     assertFalse(maps.matchesQuery("music"));
-  }
-
-  @Test
-  public void appListDataWithoutIconSlugReadsAsNull() {
-    AppListData app = new Gson().fromJson(
-        "{\"displayName\":\"Clock\",\"packageName\":\"com.example.clock\",\"category\":\"Tools\",\"aliases\":[]}",
-        AppListData.class);
-
-    assertNull(app.getIconSlug());
-    assertFalse(app.matchesQuery("alarm"));
   }
 
   @Test

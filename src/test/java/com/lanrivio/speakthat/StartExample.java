@@ -40,7 +40,7 @@ public class StartExample {
 
       Activity update = Robolectric.buildActivity(UpdateActivity.class, next).setup().get();
       TextView status = update.findViewById(R.id.textStatus);
-      UpdateTest.waitFor(() -> !status.getText().toString().equals(update.getString(R.string.checking_for_updates)));
+      UpdateTest.waitForCheck(update);
       System.out.println("Status: " + status.getText());
       System.out.println("Update info: " + ((TextView) update.findViewById(R.id.textUpdateInfo)).getText());
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -73,7 +74,7 @@ public class UpdateTest {
     UpdateActivity activity = open(true);
     ActivityUpdateBinding binding =
         ActivityUpdateBinding.bind(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-    waitFor(() -> !text(activity, R.id.textStatus).equals(activity.getString(R.string.checking_for_updates)));
+    waitForCheck(activity);
 
     assertEquals("Update available: 1.10.0", text(activity, R.id.textStatus));
     assertEquals("Version 1.10.0 · 9 B", text(activity, R.id.textUpdateInfo));
@@ -102,7 +103,7 @@ public class UpdateTest {
   public void sameVersionAsInstalledShowsUpToDate() throws Exception {
     release("1.0.0", new byte[] {1}, "");
     UpdateActivity activity = open(true);
-    waitFor(() -> !text(activity, R.id.textStatus).equals(activity.getString(R.string.checking_for_updates)));
+    waitForCheck(activity);
 
     assertEquals("You have the latest version (1.0.0)", text(activity, R.id.textStatus));
     assertFalse(activity.findViewById(R.id.buttonDownload).isEnabled());
@@ -111,14 +112,14 @@ public class UpdateTest {
   @Test
   public void checkFailsWhenTheFeedAnswersAnErrorOrCannotBeReached() {
     UpdateActivity activity = open(true);
-    waitFor(() -> !text(activity, R.id.textStatus).equals(activity.getString(R.string.checking_for_updates)));
+    waitForCheck(activity);
     assertEquals("Update check failed", text(activity, R.id.textStatus));
 
     feed.stop(0);
     feed = null;
     activity.findViewById(R.id.buttonCheckAgain).performClick();
     assertEquals(activity.getString(R.string.checking_for_updates), text(activity, R.id.textStatus));
-    waitFor(() -> !text(activity, R.id.textStatus).equals(activity.getString(R.string.checking_for_updates)));
+    waitForCheck(activity);
     assertEquals("Update check failed", text(activity, R.id.textStatus));
     assertFalse(activity.findViewById(R.id.buttonDownload).isEnabled());
   }
@@ -130,7 +131,7 @@ public class UpdateTest {
     assertEquals("Status", text(activity, R.id.textStatus));
 
     activity.findViewById(R.id.buttonCheckAgain).performClick();
-    waitFor(() -> !text(activity, R.id.textStatus).equals(activity.getString(R.string.checking_for_updates)));
+    waitForCheck(activity);
     assertEquals("Update available: 2.0.0", text(activity, R.id.textStatus));
   }
 
@@ -148,6 +149,12 @@ public class UpdateTest {
 
   private static String text(UpdateActivity activity, int id) {
     return ((TextView) activity.findViewById(id)).getText().toString();
+  }
+
+  /** Waits until the update check running in the background has shown its result. */
+  static void waitForCheck(Activity activity) {
+    TextView status = activity.findViewById(R.id.textStatus);
+    waitFor(() -> !status.getText().toString().equals(activity.getString(R.string.checking_for_updates)));
   }
 
   /** Runs the main looper until the background work has posted what the condition waits for. */
